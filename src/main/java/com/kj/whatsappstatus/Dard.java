@@ -1,0 +1,4 @@
+package com.kj.whatsappstatus;
+
+public class Dard extends Category {
+}

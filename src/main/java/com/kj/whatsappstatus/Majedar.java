@@ -1,0 +1,4 @@
+package com.kj.whatsappstatus;
+
+public class Majedar extends Category {
+}
